@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge 1.12.2
+package net.minecraft.client.model;
+
+public class ModelZombie {
+	public ModelZombie() {
+	}
+
+	public ModelZombie(float scale, boolean textureHeight) {
+	}
+}

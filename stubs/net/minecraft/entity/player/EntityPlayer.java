@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge 1.12.2
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public EntityPlayer(World world) {
+		super(world);
+	}
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return null;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge 1.12.2
+package net.minecraft.util;
+
+public record ResourceLocation(String domain, String path) {
+	public ResourceLocation(String name) {
+		this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+}
