@@ -13,7 +13,7 @@ public class MCreatorMarsbarr extends Elementsdimension_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one martian rock yields three mars bars and 1.0 experience; both holders must
 		// already be filled at init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMartianRock.block, (int) 1),
-				new ItemStack(MCreatorMarsBar.block, (int) 3), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMartianRock.block, 1),
+				new ItemStack(MCreatorMarsBar.block, 3), 1.0F);
 	}
 }

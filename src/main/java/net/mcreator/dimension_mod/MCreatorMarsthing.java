@@ -55,7 +55,7 @@ public class MCreatorMarsthing extends Elementsdimension_mod.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the mesa biome; weight 20, groups of 3 to 30 as monsters.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")) };
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -63,7 +63,7 @@ public class MCreatorMarsthing extends Elementsdimension_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Zombie model with a 0.5 shadow radius and a custom texture.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("dimension_mod:textures/zombie.png");
 				}
@@ -90,7 +90,7 @@ public class MCreatorMarsthing extends Elementsdimension_mod.ModElement {
 			// Lower numbers take precedence when AI tasks compete for the same mutex bits.
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8F));
 			field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// Retaliates against whoever hurt it; false means nearby allies are not called in.
 			field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -105,15 +105,15 @@ public class MCreatorMarsthing extends Elementsdimension_mod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.fall")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -153,8 +153,8 @@ public class MCreatorMarsthing extends Elementsdimension_mod.ModElement {
 			super.func_110147_ax();
 			// Each attribute is null-checked because an attribute may be absent from the map; only
 			// present ones get new base values.
-			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
@@ -177,7 +177,7 @@ public class MCreatorMarsthing extends Elementsdimension_mod.ModElement {
 		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
 			// Entity stays null when there are no passengers; the ridden branch below dereferences
 			// it.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

@@ -77,7 +77,7 @@ public class MCreatorMoonRock extends Elementsdimension_mod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorMoonShard.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorMoonShard.block, 4));
 		}
 	}
 }
