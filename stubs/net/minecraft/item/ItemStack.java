@@ -7,8 +7,4 @@ public record ItemStack(Item item, int count) {
 	public ItemStack(Block block, int count) {
 		this(Item.func_150898_a(block), count);
 	}
-
-	public Item func_77973_b() {
-		return item;
-	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -55,8 +54,8 @@ public class MCreatorMarsthing extends Elementsdimension_mod.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the mesa biome; weight 20, groups of 3 to 30 as monsters.
-		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")) };
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER,
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -101,7 +100,7 @@ public class MCreatorMarsthing extends Elementsdimension_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorMarsBar.block, (int) (1)).func_77973_b();
+			return MCreatorMarsBar.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -137,14 +136,6 @@ public class MCreatorMarsthing extends Elementsdimension_mod.ModElement {
 			// as handled.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-			}
-			{
-				ItemStack _hsc = entity.func_184586_b(hand);
-			}
 			return true;
 		}
 
@@ -167,7 +158,7 @@ public class MCreatorMarsthing extends Elementsdimension_mod.ModElement {
 		 * Rare drop is always one martian sword.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorMartianSword.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(MCreatorMartianSword.block, 1);
 		}
 
 		/**

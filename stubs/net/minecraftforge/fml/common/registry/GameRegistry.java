@@ -13,7 +13,7 @@ public class GameRegistry {
 	public static final Map<Item, Smelting> smelting = new LinkedHashMap<>();
 
 	public static void addSmelting(ItemStack input, ItemStack output, float experience) {
-		smelting.put(input.func_77973_b(), new Smelting(input, output, experience));
+		smelting.put(input.item(), new Smelting(input, output, experience));
 	}
 
 	public record Smelting(ItemStack input, ItemStack output, float experience) {
