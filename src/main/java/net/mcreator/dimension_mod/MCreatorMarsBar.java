@@ -48,7 +48,7 @@ public class MCreatorMarsBar extends Elementsdimension_mod.ModElement {
 			func_77625_d(32);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}
