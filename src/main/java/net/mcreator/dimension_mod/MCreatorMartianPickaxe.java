@@ -31,7 +31,7 @@ public class MCreatorMartianPickaxe extends Elementsdimension_mod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Declares only the pickaxe tool class at harvest level 0, so it mines only blocks
 				// needing level 0.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 0);
 				return ret.keySet();
 			}

@@ -30,7 +30,7 @@ public class MCreatorMartianSword extends Elementsdimension_mod.ModElement {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MARTIANSWORD", 0, 100, 0f, 8.5f, 3)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports only the sword tool class at level 0.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 0);
 				return ret.keySet();
 			}
